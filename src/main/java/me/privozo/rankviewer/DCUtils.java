@@ -23,9 +23,7 @@ public class DCUtils {
 
     @Subscribe
     public static DCFlag messageChannel(final String text) {
-        // When Config.getDCConfig() is true the channel name "Main" is used, not the configured
-        // one.
-        final String channel = Config.getDCConfig() ? "Main" : Config.getDCChannel();
+        final String channel = Config.getDCConfig() ? Config.getDCChannel() : "Main";
         final TextChannel textChannel = DiscordSRV.getPlugin().getDestinationTextChannelForGameChannelName(channel);
         if (textChannel != null) {
             // queue() sends asynchronously, so SENT means the message was queued, not confirmed

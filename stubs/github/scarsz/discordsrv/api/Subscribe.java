@@ -1,0 +1,5 @@
+// Stand-in for a DiscordSRV annotation.
+package github.scarsz.discordsrv.api;
+
+public @interface Subscribe {
+}
